@@ -1,0 +1,5 @@
+package com.garritia.brilliantquotes;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,88 @@
+package com.garritia.brilliantquotes.db;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.database.sqlite.SQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MyDb extends SQLiteOpenHelper {
+
+	static String name = "Favorite_Sms_Save";
+	static int version = 1;
+
+	private static final String TABLE_ACCOUNT = "Favorite";
+	private static final String KEY_ID = "_id";
+	private static final String KEY_NAME = "sms";
+
+	public MyDb(Context context) {
+		super(context, name, null, version);
+	}
+
+	@Override
+	public void onCreate(SQLiteDatabase sqLite) {
+		// Autoincrement keeps ids from being reused after delete_byID removes a row.
+		sqLite.execSQL("create table " + TABLE_ACCOUNT + " (" + KEY_ID
+				+ " integer primary key autoincrement," + KEY_NAME
+				+ " VarChar(400)" + ")");
+	}
+
+	@Override
+	public void onUpgrade(SQLiteDatabase sqLite, int arg1, int arg2) {
+
+	}
+
+	public void addLoginDetail(Info dataObject) {
+		SQLiteDatabase sqlLite = this.getWritableDatabase();
+		ContentValues loginValue = new ContentValues();
+
+		loginValue.put(KEY_NAME, dataObject.getSms());
+
+		sqlLite.insert(TABLE_ACCOUNT, null, loginValue);
+		sqlLite.close();
+	}
+
+	public List<Info> getAllSms() {
+		SQLiteDatabase sqlLite = this.getWritableDatabase();
+		Cursor cursor = null;
+		String stTitle;
+		List<Info> totalList = new ArrayList<Info>();
+		cursor = sqlLite.query(TABLE_ACCOUNT, null, null, null, null, null,
+				null);
+		while (cursor.moveToNext()) {
+
+			Info info = new Info();
+			// Column 1 is sms because a null column list returns columns in table order with _id
+			// first; the id is not carried into Info.
+			stTitle = cursor.getString(1);
+			info.setSms(stTitle);
+			totalList.add(info);
+		}
+
+		return totalList;
+	}
+
+	public void delete_byID(int id) {
+
+		SQLiteDatabase sqlite = this.getWritableDatabase();
+
+		// Removes the row whose _id equals id; an unknown id deletes nothing.
+		sqlite.delete(TABLE_ACCOUNT, KEY_ID + "=" + id, null);
+
+	}
+
+	public int Count() {
+		SQLiteDatabase sqlite = this.getWritableDatabase();
+		String Q = "SELECT COUNT(*) from " + TABLE_ACCOUNT;
+		SQLiteStatement stm = sqlite.compileStatement(Q);
+		// COUNT(*) yields a long, narrowed to int; an empty table gives 0.
+		int t = (int) stm.simpleQueryForLong();
+		return t;
+
+	}
+
+}
