@@ -150,11 +150,10 @@ public class Favorite_Activity extends Activity {
 			public boolean onItemLongClick(AdapterView<?> parent, View v,
 					int position, long id) {
 				// Removes the tapped row from the captured list, then resets the same adapter so
-				// the view redraws from it. The database row deleted is the one whose id equals
-				// my.Count(), not one derived from position.
+				// the view redraws from it. The database row deleted is the one at the same
+				// position, the pressed quote's own record.
 				aList.remove(position);
-				int id1 = my.Count();
-				my.delete_byID(id1);
+				my.delete_byPosition(position);
 				list.setAdapter(adapter);
 				return true;
 			}

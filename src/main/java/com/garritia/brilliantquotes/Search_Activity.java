@@ -18,6 +18,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 
 public class Search_Activity extends Activity{
@@ -27,6 +28,8 @@ public class Search_Activity extends Activity{
 	TextView tv;
 	AlertDialog.Builder builder;
 	String sms_title,array[];
+	// Every quote of every category, the texts that a search looks through.
+	String[] sms;
 	ArrayList<HashMap<String, String>> aList;
 	int id;
 
@@ -37,6 +40,15 @@ public class Search_Activity extends Activity{
 
 		list=(ListView)findViewById(R.id.list_search);
 		tv=(TextView)findViewById(R.id.tv_search);
+
+		// Constructing the categories screen fills its table of quotes.
+		new Main_Sub_Category_Activity();
+		ArrayList<String> quotes=new ArrayList<String>();
+		for (String[] category: Main_Sub_Category_Activity.sub_category)
+		{
+			quotes.addAll(Arrays.asList(category));
+		}
+		sms=quotes.toArray(new String[0]);
 
 		// The adapter is still null here, so the list stays empty until a search matches.
 		list.setAdapter(adapter);

@@ -75,6 +75,16 @@ public class MyDb extends SQLiteOpenHelper {
 
 	}
 
+	public void delete_byPosition(int position) {
+
+		SQLiteDatabase sqlite = this.getWritableDatabase();
+
+		// Removes the row at that position in the order getAllSms reads them.
+		sqlite.delete(TABLE_ACCOUNT, KEY_ID + " = (SELECT " + KEY_ID + " FROM " + TABLE_ACCOUNT
+				+ " ORDER BY " + KEY_ID + " LIMIT 1 OFFSET ?)", new String[] { "" + position });
+
+	}
+
 	public int Count() {
 		SQLiteDatabase sqlite = this.getWritableDatabase();
 		String Q = "SELECT COUNT(*) from " + TABLE_ACCOUNT;

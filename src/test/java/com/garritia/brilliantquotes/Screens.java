@@ -1,0 +1,46 @@
+package com.garritia.brilliantquotes;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.widget.ListView;
+
+import org.robolectric.Robolectric;
+
+import java.util.Map;
+
+/** Moves between screens as a person does: a tap, the screen it starts, the Back key. */
+final class Screens {
+
+	private Screens() {
+	}
+
+	static Home_Activity home() {
+		return Robolectric.buildActivity(Home_Activity.class).setup().get();
+	}
+
+	/** Starts the screen that `from` asked for last, after checking that it is `screen`. */
+	static <T extends Activity> T next(Activity from, Class<T> screen) {
+		Intent started = shadowOf(from).getNextStartedActivity();
+		assertEquals(screen.getName(), started.getComponent().getClassName());
+		return Robolectric.buildActivity(screen, started).setup().get();
+	}
+
+	static void tapRow(ListView list, int position) {
+		list.performItemClick(list.getAdapter().getView(position, null, list), position,
+				list.getAdapter().getItemId(position));
+	}
+
+	static String row(ListView list, int position) {
+		return ((Map<?, ?>) list.getAdapter().getItem(position)).values().iterator().next()
+				.toString();
+	}
+
+	static void back(Activity activity) {
+		activity.onKeyDown(KeyEvent.KEYCODE_BACK,
+				new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+	}
+}
