@@ -715,14 +715,14 @@ public class Common_List_Activity extends Activity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			// Back starts Main_Sub_Category_Activity as a new activity instead of finishing this
-			// one, so this activity is never finished here and stays below the new one on the back
-			// stack.
+			// CLEAR_TOP finishes this activity and returns to the category screen below it, so
+			// the back stack does not grow.
 			Intent in = new Intent(this, Main_Sub_Category_Activity.class);
+			in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(in);
+			return true;
 		}
-		// Returning true for every key code marks all key events as handled, not only Back, so no
-		// key reaches the default Activity handling.
-		return true;
+		// Every other key, volume included, gets the default Activity handling.
+		return super.onKeyDown(keyCode, event);
 	}
 }

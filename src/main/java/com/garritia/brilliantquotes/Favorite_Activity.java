@@ -24,6 +24,9 @@ import java.util.List;
 public class Favorite_Activity extends Activity {
 	ListView list;
 	MyDb my;
+	// The rows on show and their adapter, which onResume replaces and the long press edits.
+	List<HashMap<String, String>> aList;
+	SimpleAdapter adapter;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -41,8 +44,8 @@ public class Favorite_Activity extends Activity {
 		// Reading all favorite quotes
 		List<Info> totallist = my.getAllSms();
 		// Each row is a one-entry map keyed "SMS". That key must match from[] so SimpleAdapter
-		// binds it to R.id.tv_data. The list is final because the long-click listener captures it.
-		final List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
+		// binds it to R.id.tv_data.
+		aList = new ArrayList<HashMap<String, String>>();
 		for (Info in1 : totallist) {
 			String s = in1.getSms();
 
@@ -55,7 +58,7 @@ public class Favorite_Activity extends Activity {
 		String[] from = { "SMS" };
 
 		int[] to = { R.id.tv_data };
-		final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList,
+		adapter = new SimpleAdapter(getBaseContext(), aList,
 				R.layout.sub_category_data_textview, from, to);
 		list.setAdapter(adapter);
 
@@ -149,9 +152,9 @@ public class Favorite_Activity extends Activity {
 			@Override
 			public boolean onItemLongClick(AdapterView<?> parent, View v,
 					int position, long id) {
-				// Removes the tapped row from the captured list, then resets the same adapter so
-				// the view redraws from it. The database row deleted is the one at the same
-				// position, the pressed quote's own record.
+				// Removes the tapped row from the list on show, then resets its adapter so the
+				// view redraws from it. The database row deleted is the one at the same position,
+				// the pressed quote's own record.
 				aList.remove(position);
 				my.delete_byPosition(position);
 				list.setAdapter(adapter);
@@ -165,7 +168,7 @@ public class Favorite_Activity extends Activity {
 		super.onResume();
 		my = new MyDb(this);
 		List<Info> totallist = my.getAllSms();
-		final List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
+		aList = new ArrayList<HashMap<String, String>>();
 		for (Info in1 : totallist) {
 			String s = in1.getSms();
 
@@ -176,22 +179,22 @@ public class Favorite_Activity extends Activity {
 		}
 		String[] from = { "SMS" };
 		int[] to = { R.id.tv_data };
-		SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList,
+		adapter = new SimpleAdapter(getBaseContext(), aList,
 				R.layout.sub_category_data_textview, from, to);
-		// The long-click handler still refers to the list and adapter built in onCreate, not to
-		// these.
 		list.setAdapter(adapter);
 	}
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent keyevent) {
-		// true is returned for every key, so none reaches the default handling. Back opens
-		// Home_Activity instead of finishing this screen.
+		// Back returns to Home_Activity, finishing this screen through CLEAR_TOP. Every other key
+		// gets the default handling.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			Intent in = new Intent(this, Home_Activity.class);
+			in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(in);
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, keyevent);
 	}
 
 }

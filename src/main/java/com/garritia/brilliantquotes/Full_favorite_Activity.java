@@ -32,9 +32,11 @@ public class Full_favorite_Activity extends Search_Full_Sms {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			Intent in = new Intent(this, Favorite_Activity.class);
+			in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(in);
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 }

@@ -301,7 +301,7 @@ public class Main_Sub_Category_Activity extends Activity {
 	 * all eight arrays, including an instance the system recreates after a configuration change.
 	 * Every entry here is a non-null, non-empty string holding one quote, then a '~' and its
 	 * source. One or two spaces come before the '~', so code that splits an entry on '~' should
-	 * trim both halves. This array holds 26 entries, so valid indices run from 0 to 25.
+	 * trim both halves. This array holds 22 entries, so valid indices run from 0 to 21.
 	 */
 	String[] category_attitude = {"A positive attitude may not solve all your problems, but it will annoy enough people to make it worth the effort.  ~Herm Albright",
 		  "Attitudes are contagious.  Are yours worth catching?  ~Dennis and Wendy Mannering",
@@ -314,10 +314,6 @@ public class Main_Sub_Category_Activity extends Activity {
 		  "Attitude is a little thing that makes a big difference.  ~Winston Churchill",
 		  "Every day may not be good, but there's something good in every day.  ~Author Unknown",
 		  "There are exactly as many special occasions in life as we choose to celebrate.  ~Robert Brault",
-		  "The sun shines and warms and lights us and we have no curiosity to know why this is so; but we ask the reason of all evil, of pain, and hunger, and mosquitoes and silly people.  ~Ralph Waldo Emerson",
-		  "If a person has ugly thoughts, it begins to show on the face. And when that person has ugly thoughts every day, every week, every year, the face gets uglier and uglier until it gets so ugly you can hardly bear to look at it. A person who has good thoughts cannot ever be ugly. You can have a wonky nose and a crooked mouth and a double chin and stick-out teeth, but if you have good thoughts they will shine out of your face like sunbeams and you will always look lovely. ~Roald Dahl",
-		  "To be interested in the changing seasons is a happier state of mind than to be hopelessly in love with spring.  ~George Santayana",
-		  "Happiness is an attitude.  We either make ourselves miserable, or happy and strong.  The amount of work is the same.  ~Francesca Reigler",
 		  "The sun shines and warms and lights us and we have no curiosity to know why this is so; but we ask the reason of all evil, of pain, and hunger, and mosquitoes and silly people.  ~Ralph Waldo Emerson",
 		  "If a person has ugly thoughts, it begins to show on the face. And when that person has ugly thoughts every day, every week, every year, the face gets uglier and uglier until it gets so ugly you can hardly bear to look at it. A person who has good thoughts cannot ever be ugly. You can have a wonky nose and a crooked mouth and a double chin and stick-out teeth, but if you have good thoughts they will shine out of your face like sunbeams and you will always look lovely. ~Roald Dahl",
 		  "To be interested in the changing seasons is a happier state of mind than to be hopelessly in love with spring.  ~George Santayana",
@@ -810,7 +806,7 @@ public class Main_Sub_Category_Activity extends Activity {
 	};
 
 	/**
-	 * God category, with 28 entries (indices 0 to 27). Nested quotations inside an entry use
+	 * God category, with 29 entries (indices 0 to 28). Nested quotations inside an entry use
 	 * single quotes, so no double quote needs escaping. For that reason a single quote cannot be
 	 * relied on to mark where the text ends. Attributions may carry a work title after a comma, as
 	 * in "~Sylvia Plath, 'Mystic'". That means the part after "~" is free text, not just a name.
@@ -838,7 +834,8 @@ public class Main_Sub_Category_Activity extends Activity {
 			"God is a sort of burglar.  As a young man you knock him down; as an old man you try to conciliate him, because he may knock you down.  ~H. Beerbohm-Tree",
 			"Chance is perhaps the pseudonym of God when he did not want to sign.  ~Anatole France, Le jardin d'Epicure",
 			"How idle it is to call certain things God-sends! as if there was anything else in the world.  ~Augustus William Hare and Julius Charles Hare",
-			"God enters by a private door into each individual.  ~Ralph Waldo Emerson God is not the name of God, but an opinion about Him.  ~Pope Xystus I",
+			"God enters by a private door into each individual.  ~Ralph Waldo Emerson",
+			"God is not the name of God, but an opinion about Him.  ~Pope Xystus I",
 			"God's promises are like the stars; the darker the night the brighter they shine.  ~David Nicholas",
 			"In nature we see where God has been.  In our fellow man, we see where He is still at work.  ~Robert Brault",
 			"'What do you think of God,' the teacher asked.  After a pause, the young pupil replied, 'He's not a think, he's a feel.'  ~Paul Frost",
@@ -2005,10 +2002,9 @@ public class Main_Sub_Category_Activity extends Activity {
 	"Letters are above all useful as a means of expressing the ideal self; and no other method of communication is quite so good for this purpose.  In letters we can reform without practice, beg without humiliation, snip and shape embarrassing experiences to the measure of our own desires... ~Elizabeth Hardwick" };
 
 	/**
-	 * Holds 33 elements, the most of any category, so valid indexes run 0 to 32. The Shera entry
-	 * embeds two "\n" line breaks inside one element. A view that shows it must allow several
-	 * lines, and any code that splits quotes on newlines would wrongly cut this single element
-	 * into three pieces.
+	 * Holds 21 elements, so valid indexes run 0 to 20. The Shera entry embeds two "\n" line
+	 * breaks inside one element. A view that shows it must allow several lines, and any code that
+	 * splits quotes on newlines would wrongly cut this single element into three pieces.
 	 */
 	String[] category_library = {
 
@@ -2030,30 +2026,6 @@ public class Main_Sub_Category_Activity extends Activity {
 			+ "Law #2:  No cataloger will accept his/her own work six months after the cataloging.  ~Jesse Shera",
 
 	"When I got my library card, that's when my life began.  ~Rita Mae Brown",
-
-	"Libraries:  The medicine chest of the soul.  ~Library at Thebes",
-
-	"A library is thought in cold storage.  ~Herbert Samuel",
-
-	"The best of my education has come from the public library... my tuition fee is a bus fare and once in a while, five cents a day for an overdue book.  You don't need to know very much to start with, if you know the way to the public library.  ~Lesley Conger",
-
-	"Libraries are the one American institution you shouldn't rip off.  ~Barbara Kingsolver",
-
-	"Perhaps no place in any community is so totally democratic as the town library.  The only entrance requirement is interest.  ~Lady Bird Johnson",
-
-	"As a child, my number one best friend was the librarian in my grade school.  I actually believed all those books belonged to her.  ~Erma Bombeck",
-
-	"We may sit in our library and yet be in all quarters of the earth.  ~John Lubbock",
-
-	"A library is but the soul's burial-ground.  It is the land of shadows.  ~Henry Ward Beecher",
-
-	"To those with ears to hear, libraries are really very noisy places.  On their shelves we hear the captured voices of the centuries-old conversation that makes up our civilization.  ~Timothy Healy",
-
-	"A man's library is a sort of harem.  ~Ralph Waldo Emerson",
-
-	"My experience with public libraries is that the first volume of the book I inquire for is out, unless I happen to want the second, when that is out.  ~Oliver Wendell Holmes",
-
-	"If you have a garden and a library, you have everything you need.  ~Cicero",
 
 	"Libraries:  The medicine chest of the soul.  ~Library at Thebes",
 
@@ -2269,9 +2241,8 @@ public class Main_Sub_Category_Activity extends Activity {
 	"The last function of reason is to recognize that there are an infinity of things which surpass it.  ~Blaise Pascal" };
 
 	/**
-	 * Holds 15 elements, indexes 0 to 14. Element count is what callers see, not the number of
-	 * quotes a reader would count in the text, so bounds must come from length. One element here
-	 * begins with an author name rather than quote text, so a "~" split on it finds no separator.
+	 * Holds 14 elements, indexes 0 to 13. Element count is what callers see, not the number of
+	 * quotes a reader would count in the text, so bounds must come from length.
 	 */
 	String[] category_love = {
 
@@ -2291,7 +2262,7 @@ public class Main_Sub_Category_Activity extends Activity {
 
 	"Love is only a dirty trick played on us to achieve continuation of the species.  ~W. Somerset Maugham",
 
-	"Life has taught us that love does not consist in gazing at each other but in looking outward together in the same direction.  ~Antoine de ",
+	"Life has taught us that love does not consist in gazing at each other but in looking outward together in the same direction.  ~Antoine de " +
 
 	"Saint-Exup\u00ef\u00bf\u00bdry, Wind, Sand and Stars, 1939, translated from French by Lewis Galanti\u00ef\u00bf\u00bdre",
 
@@ -2306,10 +2277,8 @@ public class Main_Sub_Category_Activity extends Activity {
 	"Forget love - I'd rather fall in chocolate!  ~Sandra J. Dykes" };
 
 	/**
-	 * Holds 19 elements, indexes 0 to 18. Most entries here, as in the other arrays, put the
-	 * author after a "~". The last entry, "Persian Saying", has no "~" at all. Any code that
-	 * splits off the attribution at "~" must treat a missing separator as "no author" rather than
-	 * index past the end of the split result.
+	 * Holds 19 elements, indexes 0 to 18. Every entry here, as in the other arrays, puts the
+	 * author after a "~".
 	 */
 	String[] category_luck = {
 
@@ -2349,7 +2318,7 @@ public class Main_Sub_Category_Activity extends Activity {
 
 	"Luck:  when your burst of energy doesn't run afoul of someone else's.  ~Mignon McLaughlin",
 
-	"Go and wake up your luck.  Persian Saying" };
+	"Go and wake up your luck.  ~Persian Saying" };
 
 
 	// Quote lists for several categories.
@@ -2357,27 +2326,10 @@ public class Main_Sub_Category_Activity extends Activity {
 	/**
 	 * Each category is a separate package-private, non-final instance array, so any class in this
 	 * package can read or reassign it. Every Activity instance builds its own copy when it is
-	 * constructed. This one has 30 entries, valid indices 0 to 29. The opening entries are about
-	 * luck, and the manners quotes follow them, so the field name does not describe every entry.
+	 * constructed. This one has 14 entries, valid indices 0 to 13.
 	 */
 	String category_manners[] = {
-			"The only sure thing about luck is that it will change.  ~Wilson Mizner",
-			"Fortune brings in some boats that are not steered.  ~William Shakespeare",
-			"Depend on the rabbit's foot if you will, but remember it didn't work for the rabbit.  ~R.E. Shay",
-			"Luck is the by-product of busting your fanny.  ~Don Sutton",
-			"Everything in life is luck.  ~Donald Trump",
-			"Name the greatest of all inventors.  Accident.  ~Mark Twain",
-			"Luck never gives; it only lends.  ~Swedish Proverb",
-			"Luck:  when your burst of energy doesn't run afoul of someone else's.  ~Mignon McLaughlin",
-			"Go and wake up your luck.  Persian SayingThe only sure thing about luck is that it will change.  ~Wilson Mizner",
-			"Fortune brings in some boats that are not steered.  ~William Shakespeare",
-			"Depend on the rabbit's foot if you will, but remember it didn't work for the rabbit.  ~R.E. Shay",
-			"Luck is the by-product of busting your fanny.  ~Don Sutton",
-			"Everything in life is luck.  ~Donald Trump",
-			"Name the greatest of all inventors.  Accident.  ~Mark Twain",
-			"Luck never gives; it only lends.  ~Swedish Proverb",
-			"Luck:  when your burst of energy doesn't run afoul of someone else's.  ~Mignon McLaughlin",
-			"Go and wake up your luck.  Persian SayingWhoever one is, and wherever one is, one is always in the wrong if one is rude.  ~Maurice Baring",
+			"Whoever one is, and wherever one is, one is always in the wrong if one is rude.  ~Maurice Baring",
 			"I don't think you want too much sincerity in society.  It would be like an iron girder in a house of cards.  ~W. Somerset Maugham",
 			"Good manners are made up of petty sacrifices.  ~Ralph Waldo Emerson",
 			"Good manners:  The noise you don't make when you're eating soup.  ~Bennett Cerf",
@@ -3101,15 +3053,16 @@ public class Main_Sub_Category_Activity extends Activity {
 "If Heaven made him - earth can find some use for him.  ~Chinese Proverb"
 };
 	/**
-	 * Eighteen elements, indexes 0 to 17. From this array onward the attribution usually sits
-	 * after an embedded "\n", so a multi-line text view shows the author on its own line. Elements
-	 * at index 1 and 2 carry no "~" at all. The last element marks its source with " - " instead.
-	 * Code that expects every element to contain "~" must handle these.
+	 * Sixteen elements, indexes 0 to 15. From this array onward the attribution usually sits
+	 * after an embedded "\n", so a multi-line text view shows the author on its own line. The
+	 * Drucker entry is built from three literals joined with +, which the compiler folds into one
+	 * element. The last element marks its source with " - " instead of "~". Code that expects
+	 * every element to contain "~" must handle it.
 	 */
 	String category_quality[] = {
 	"Quality has to be caused,not controlled.\n ~Philip Crosby", 
-	"Quality in a product or service is not what the supplier puts in. It is what the customer gets out and is willing to pay for. A product is not quality because it is hard to make and costs a lot of money, as manufacturers typically believe.", 
-	"This is incompetence. Customers pay only for what is of use to them and gives them value.", 
+	"Quality in a product or service is not what the supplier puts in. It is what the customer gets out and is willing to pay for. A product is not quality because it is hard to make and costs a lot of money, as manufacturers typically believe. " +
+	"This is incompetence. Customers pay only for what is of use to them and gives them value. " +
 	"Nothing else constitutes quality.\n ~Peter Drucker", 
 	"Quality is never an accident.\n~ Willa.A. Foster", 
 	"Quality is never an accident; it is always the result of high intention, sincere effort, intelligent direction and skillful execution, it represents the wise choice of many alternatives.\n~ William A. Foste", 
@@ -3210,16 +3163,14 @@ public class Main_Sub_Category_Activity extends Activity {
 	 */
 
 	/**
-	 * Six elements. The sentence that begins "If we were to do the Second Coming" continues in the
-	 * element that follows it, so that passage takes up two indices (2 and 3). Code that shows one
-	 * element at a time shows the two halves separately. The two halves are joined only if both
-	 * are read in order.
+	 * Five elements. The sentence that begins "If we were to do the Second Coming" is built from
+	 * two literals joined with +, which the compiler folds into one element (index 2).
 	 */
 	String[] category_quiz = {
 			"I never wanted to see another quiz show.~\nCharles Van Dorenï¿½",
 			"I love anything quiz related.\n ~Natasha Hamiltonï¿½",
 			"If we were to do the Second Coming of Christ in color for a full hour,"
-			,
+			+
 			
 			" there would be a considerable number of stations which would decline to carry it on the grounds that a Western or a quiz show would be more profitable.\n ~Edward R. Murrow",
 			"Cheating on a quiz show? That's sort of like plagiarizing a comic strip.\n ~Paul Scofield",
@@ -4656,8 +4607,6 @@ String[] category_teamwork = new String[]
 		"Individual commitment to a group effort - that is what makes a team work, a company work, a society work, a civilization work.  ~Vince Lombardi",
 		"The nice thing about teamwork is that you always have others on your side.  ~Margaret Carty",
 		"Many hands make light work.  ~John Heywood",
-		"The nice thing about teamwork is that you always have others on your side.  ~Margaret Carty",
-		"Many hands make light work.  ~John Heywood",
 		"One piece of log creates a small fire, adequate to warm you up, add just a few more pieces to blast an immense bonfire, large enough to warm up your entire circle of friends; needless to say that individuality counts but team work dynamites.  ~Jin Kwon",
 		"No man is an island, entire of itself; every man is a piece of the continent.  ~John Donne",
 		"Cooperation is the thorough conviction that nobody can get there unless everybody gets there.  ~Virginia Burden",
@@ -6085,21 +6034,19 @@ String[] category_university = {};
 	
 	}	  
 	 
-	 // Back key opens the home screen; every key event is consumed.
+	 // Back key returns to the home screen; other keys get the default handling.
 	 @Override
 	 public boolean onKeyDown(int keyCode,KeyEvent event)  
 	   {  
-	    // Only Back gets special handling. All other keys fall through to the return without any
-	    // action.
+	    // Only Back gets special handling. All other keys go on to the default handling.
 	    if(keyCode == KeyEvent.KEYCODE_BACK)  
 	    {  
-	    	// finish() is not called, so this activity stays in the task beneath the new
-	    	// Home_Activity.
+	    	// CLEAR_TOP finishes this activity and returns to the Home_Activity below it.
 	    	Intent in=new Intent(Main_Sub_Category_Activity.this, Home_Activity.class);
+	    	in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(in);
+	    	return true;
 	    }
-		// super.onKeyDown is never called. The default Back handling, which would finish this
-		// activity, therefore never runs.
-		return true;  
+		return super.onKeyDown(keyCode, event);
 	   }
 }

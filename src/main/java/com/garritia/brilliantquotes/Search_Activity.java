@@ -191,9 +191,12 @@ public class Search_Activity extends Activity{
 		if (keyCode==KeyEvent.KEYCODE_BACK)
 		{
 			Intent in=new Intent(Search_Activity.this,Home_Activity.class);
+			in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(in);
+			return true;
 		}
-		// Every key is consumed, and Back opens Home_Activity without finishing this activity.
-		return true;
+		// Back returns to Home_Activity, finishing this activity through CLEAR_TOP; every other
+		// key gets the default handling.
+		return super.onKeyDown(keyCode, event);
 	}
 }

@@ -367,14 +367,16 @@ public class Search_Full_Sms extends Activity {
 	 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Returns true for every key, so no key press, back included, gets the default handling.
-		// Back opens Search_Activity instead of closing this screen.
+		// Back returns to Search_Activity, closing this screen through CLEAR_TOP. Every other key
+		// gets the default handling.
 		if (keyCode == KeyEvent.KEYCODE_BACK) { 
 			
 			Intent in = new Intent(Search_Full_Sms.this,Search_Activity.class);
+			in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(in);
+			return true;
 	    }
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 	
 

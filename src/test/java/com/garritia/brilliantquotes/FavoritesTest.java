@@ -11,7 +11,9 @@ import com.garritia.brilliantquotes.db.MyDb;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,5 +64,18 @@ public class FavoritesTest {
 		}
 		assertEquals(List.of("Second = 2", "Third"), left);
 		assertEquals(2, list.getAdapter().getCount());
+	}
+
+	@Test
+	public void aQuoteStoredWhileAwayIsListedOnReturnAndALongPressRemovesIt() {
+		ActivityController<Favorite_Activity> away = Robolectric
+				.buildActivity(Favorite_Activity.class).setup().pause();
+		new MyDb(favorites).addLoginDetail(new Info("Fourth"));
+		ListView shown = (ListView) away.resume().get().findViewById(R.id.favorite_listview1);
+		assertEquals("Fourth", Screens.row(shown, 3));
+
+		shown.getOnItemLongClickListener().onItemLongClick(shown, null, 3, 0);
+		assertEquals(3, new MyDb(favorites).getAllSms().size());
+		assertEquals(3, shown.getAdapter().getCount());
 	}
 }

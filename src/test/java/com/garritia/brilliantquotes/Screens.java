@@ -1,6 +1,8 @@
 package com.garritia.brilliantquotes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -39,8 +41,16 @@ final class Screens {
 				.toString();
 	}
 
+	/**
+	 * Checks that another key, such as volume, is left to the default handling, then presses Back,
+	 * which returns to the screen it names, clearing the screens above it instead of stacking one.
+	 */
 	static void back(Activity activity) {
-		activity.onKeyDown(KeyEvent.KEYCODE_BACK,
-				new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP,
+				new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+		assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK,
+				new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+		Intent started = shadowOf(activity).peekNextStartedActivity();
+		assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
 	}
 }

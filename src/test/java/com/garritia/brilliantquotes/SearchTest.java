@@ -58,6 +58,8 @@ public class SearchTest {
 		assertEquals(HELP, ((TextView) full.findViewById(R.id.tv_full_sms)).getText().toString());
 		full.findViewById(R.id.btn_back).performClick();
 		Screens.next(full, Search_Activity.class);
+		Screens.back(full);
+		Screens.next(full, Search_Activity.class);
 	}
 
 	@Test

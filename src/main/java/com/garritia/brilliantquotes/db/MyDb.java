@@ -62,6 +62,7 @@ public class MyDb extends SQLiteOpenHelper {
 			info.setSms(stTitle);
 			totalList.add(info);
 		}
+		cursor.close();
 
 		return totalList;
 	}
@@ -91,6 +92,7 @@ public class MyDb extends SQLiteOpenHelper {
 		SQLiteStatement stm = sqlite.compileStatement(Q);
 		// COUNT(*) yields a long, narrowed to int; an empty table gives 0.
 		int t = (int) stm.simpleQueryForLong();
+		stm.close();
 		return t;
 
 	}
