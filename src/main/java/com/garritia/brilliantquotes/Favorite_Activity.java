@@ -46,11 +46,9 @@ public class Favorite_Activity extends Activity {
 		// Each row is a one-entry map keyed "SMS". That key must match from[] so SimpleAdapter
 		// binds it to R.id.tv_data.
 		aList = new ArrayList<HashMap<String, String>>();
-		for (Info in1 : totallist) {
-			String s = in1.getSms();
-
+		for (Info info : totallist) {
 			HashMap<String, String> hm = new HashMap<String, String>();
-			hm.put("SMS", s);
+			hm.put("SMS", info.getSms());
 
 			aList.add(hm);
 
@@ -169,11 +167,9 @@ public class Favorite_Activity extends Activity {
 		my = new MyDb(this);
 		List<Info> totallist = my.getAllSms();
 		aList = new ArrayList<HashMap<String, String>>();
-		for (Info in1 : totallist) {
-			String s = in1.getSms();
-
+		for (Info info : totallist) {
 			HashMap<String, String> hm = new HashMap<String, String>();
-			hm.put("SMS", s);
+			hm.put("SMS", info.getSms());
 
 			aList.add(hm);
 		}

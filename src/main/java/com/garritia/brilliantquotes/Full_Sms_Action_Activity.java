@@ -105,7 +105,7 @@ public class Full_Sms_Action_Activity extends Activity {
 				// shows then.
 				String sms_data = tv.getText().toString();
 				MyDb my = new MyDb(Full_Sms_Action_Activity.this);
-				my.addLoginDetail(new Info(sms_data));
+				my.addSms(new Info(sms_data));
 				Toast.makeText(Full_Sms_Action_Activity.this.getBaseContext(),
 						"mark as favorite", Toast.LENGTH_LONG).show();
 

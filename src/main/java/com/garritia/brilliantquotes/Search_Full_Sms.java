@@ -130,7 +130,7 @@ public class Search_Full_Sms extends Activity {
 				// new record.
 				String sms_data=tv.getText().toString();
 				MyDb my=new MyDb(Search_Full_Sms.this);
-			     my.addLoginDetail(new Info(sms_data));
+			     my.addSms(new Info(sms_data));
 			     Toast.makeText(getBaseContext(),"mark as favorite",Toast.LENGTH_SHORT).show();
 		}
 		});

@@ -29,7 +29,7 @@ public class FavoritesTest {
 		Home_Activity home = Screens.home();
 		MyDb db = new MyDb(home);
 		for (String quote : new String[] { "First", "Second = 2", "Third" }) {
-			db.addLoginDetail(new Info(quote));
+			db.addSms(new Info(quote));
 		}
 		home.findViewById(R.id.image3).performClick();
 		favorites = Screens.next(home, Favorite_Activity.class);
@@ -70,7 +70,7 @@ public class FavoritesTest {
 	public void aQuoteStoredWhileAwayIsListedOnReturnAndALongPressRemovesIt() {
 		ActivityController<Favorite_Activity> away = Robolectric
 				.buildActivity(Favorite_Activity.class).setup().pause();
-		new MyDb(favorites).addLoginDetail(new Info("Fourth"));
+		new MyDb(favorites).addSms(new Info("Fourth"));
 		ListView shown = (ListView) away.resume().get().findViewById(R.id.favorite_listview1);
 		assertEquals("Fourth", Screens.row(shown, 3));
 

@@ -15,9 +15,9 @@ public class MyDb extends SQLiteOpenHelper {
 	static String name = "Favorite_Sms_Save";
 	static int version = 1;
 
-	private static final String TABLE_ACCOUNT = "Favorite";
+	private static final String TABLE_FAVORITE = "Favorite";
 	private static final String KEY_ID = "_id";
-	private static final String KEY_NAME = "sms";
+	private static final String KEY_SMS = "sms";
 
 	public MyDb(Context context) {
 		super(context, name, null, version);
@@ -26,8 +26,8 @@ public class MyDb extends SQLiteOpenHelper {
 	@Override
 	public void onCreate(SQLiteDatabase sqLite) {
 		// Autoincrement keeps ids from being reused after delete_byID removes a row.
-		sqLite.execSQL("create table " + TABLE_ACCOUNT + " (" + KEY_ID
-				+ " integer primary key autoincrement," + KEY_NAME
+		sqLite.execSQL("create table " + TABLE_FAVORITE + " (" + KEY_ID
+				+ " integer primary key autoincrement," + KEY_SMS
 				+ " VarChar(400)" + ")");
 	}
 
@@ -36,30 +36,27 @@ public class MyDb extends SQLiteOpenHelper {
 
 	}
 
-	public void addLoginDetail(Info dataObject) {
+	public void addSms(Info dataObject) {
 		SQLiteDatabase sqlLite = this.getWritableDatabase();
-		ContentValues loginValue = new ContentValues();
+		ContentValues values = new ContentValues();
 
-		loginValue.put(KEY_NAME, dataObject.getSms());
+		values.put(KEY_SMS, dataObject.getSms());
 
-		sqlLite.insert(TABLE_ACCOUNT, null, loginValue);
+		sqlLite.insert(TABLE_FAVORITE, null, values);
 		sqlLite.close();
 	}
 
 	public List<Info> getAllSms() {
 		SQLiteDatabase sqlLite = this.getWritableDatabase();
-		Cursor cursor = null;
-		String stTitle;
 		List<Info> totalList = new ArrayList<Info>();
-		cursor = sqlLite.query(TABLE_ACCOUNT, null, null, null, null, null,
+		Cursor cursor = sqlLite.query(TABLE_FAVORITE, null, null, null, null, null,
 				null);
 		while (cursor.moveToNext()) {
 
 			Info info = new Info();
 			// Column 1 is sms because a null column list returns columns in table order with _id
 			// first; the id is not carried into Info.
-			stTitle = cursor.getString(1);
-			info.setSms(stTitle);
+			info.setSms(cursor.getString(1));
 			totalList.add(info);
 		}
 		cursor.close();
@@ -72,7 +69,7 @@ public class MyDb extends SQLiteOpenHelper {
 		SQLiteDatabase sqlite = this.getWritableDatabase();
 
 		// Removes the row whose _id equals id; an unknown id deletes nothing.
-		sqlite.delete(TABLE_ACCOUNT, KEY_ID + "=" + id, null);
+		sqlite.delete(TABLE_FAVORITE, KEY_ID + "=" + id, null);
 
 	}
 
@@ -81,14 +78,14 @@ public class MyDb extends SQLiteOpenHelper {
 		SQLiteDatabase sqlite = this.getWritableDatabase();
 
 		// Removes the row at that position in the order getAllSms reads them.
-		sqlite.delete(TABLE_ACCOUNT, KEY_ID + " = (SELECT " + KEY_ID + " FROM " + TABLE_ACCOUNT
+		sqlite.delete(TABLE_FAVORITE, KEY_ID + " = (SELECT " + KEY_ID + " FROM " + TABLE_FAVORITE
 				+ " ORDER BY " + KEY_ID + " LIMIT 1 OFFSET ?)", new String[] { "" + position });
 
 	}
 
 	public int Count() {
 		SQLiteDatabase sqlite = this.getWritableDatabase();
-		String Q = "SELECT COUNT(*) from " + TABLE_ACCOUNT;
+		String Q = "SELECT COUNT(*) from " + TABLE_FAVORITE;
 		SQLiteStatement stm = sqlite.compileStatement(Q);
 		// COUNT(*) yields a long, narrowed to int; an empty table gives 0.
 		int t = (int) stm.simpleQueryForLong();
