@@ -85,18 +85,16 @@ public class Full_Sms_Action_Activity extends Activity {
 			}
 		});
 
-		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
-				b_favorite.getLayoutParams()); 
 		// The cast requires the button's parent to be a RelativeLayout. The params are edited in
 		// place and then set back so the layout is requested again.
-		RelativeLayout.LayoutParams params4 = (RelativeLayout.LayoutParams) b_favorite.getLayoutParams();
-		params4.height = height / 10;
+		RelativeLayout.LayoutParams params_favorite = (RelativeLayout.LayoutParams) b_favorite.getLayoutParams();
+		params_favorite.height = height / 10;
 		// Integer division truncates. On a 480x800 screen each button is 69 px wide and 80 px
 		// high, with a 13 px left margin.
-		params4.width = (width * 8) / 55;
-		params4.setMargins(width / 35, 0, 0, 0);
+		params_favorite.width = (width * 8) / 55;
+		params_favorite.setMargins(width / 35, 0, 0, 0);
 		b_favorite.setBackgroundResource(R.drawable.star1_128);
-		b_favorite.setLayoutParams(params4);
+		b_favorite.setLayoutParams(params_favorite);
 		b_favorite.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -117,14 +115,12 @@ public class Full_Sms_Action_Activity extends Activity {
 			}
 		});
 
-		RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(
-				b_share.getLayoutParams());
-		RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) b_share.getLayoutParams();
-		params2.height = height / 10;
-		params2.width = (width * 8) / 55;
-		params2.setMargins(width / 35, 0, 0, 0);
+		RelativeLayout.LayoutParams params_share = (RelativeLayout.LayoutParams) b_share.getLayoutParams();
+		params_share.height = height / 10;
+		params_share.width = (width * 8) / 55;
+		params_share.setMargins(width / 35, 0, 0, 0);
 		b_share.setBackgroundResource(R.drawable.share_128);
-		b_share.setLayoutParams(params2);
+		b_share.setLayoutParams(params_share);
 		b_share.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -138,14 +134,12 @@ public class Full_Sms_Action_Activity extends Activity {
 			}
 		});
 
-		RelativeLayout.LayoutParams paramfor = new RelativeLayout.LayoutParams(
-				b_forward.getLayoutParams());
-		RelativeLayout.LayoutParams params5 = (RelativeLayout.LayoutParams) b_forward.getLayoutParams();
-		params5.height = height / 10;
-		params5.width = (width * 8) / 55;
-		params5.setMargins(width / 35, 0, 0, 0);
+		RelativeLayout.LayoutParams params_forward = (RelativeLayout.LayoutParams) b_forward.getLayoutParams();
+		params_forward.height = height / 10;
+		params_forward.width = (width * 8) / 55;
+		params_forward.setMargins(width / 35, 0, 0, 0);
 		b_forward.setBackgroundResource(R.drawable.msg_42);
-		b_forward.setLayoutParams(params5);
+		b_forward.setLayoutParams(params_forward);
 		b_forward.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -158,15 +152,13 @@ public class Full_Sms_Action_Activity extends Activity {
 			}
 		});
 
-		RelativeLayout.LayoutParams parambk = new RelativeLayout.LayoutParams(
-				b_back.getLayoutParams());
-		RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) b_back.getLayoutParams();
-		params1.height = height / 10;
-		params1.width = (width * 8) / 55;
+		RelativeLayout.LayoutParams params_back = (RelativeLayout.LayoutParams) b_back.getLayoutParams();
+		params_back.height = height / 10;
+		params_back.width = (width * 8) / 55;
 		// Back and home get no left margin, unlike the other buttons.
-		params1.setMargins(0, 0, 0, 0);
+		params_back.setMargins(0, 0, 0, 0);
 		b_back.setBackgroundResource(R.drawable.back_42);
-		b_back.setLayoutParams(params1);
+		b_back.setLayoutParams(params_back);
 		b_back.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -176,14 +168,12 @@ public class Full_Sms_Action_Activity extends Activity {
 			}
 		});
 
-		RelativeLayout.LayoutParams paramshome = new RelativeLayout.LayoutParams(
-				b_home.getLayoutParams());
-		RelativeLayout.LayoutParams params6 = (RelativeLayout.LayoutParams) b_home.getLayoutParams();
-		params6.height = height / 10;
-		params6.width = (width * 8) / 55;
-		params6.setMargins(0, 0, 0, 0);
+		RelativeLayout.LayoutParams params_home = (RelativeLayout.LayoutParams) b_home.getLayoutParams();
+		params_home.height = height / 10;
+		params_home.width = (width * 8) / 55;
+		params_home.setMargins(0, 0, 0, 0);
 		b_home.setBackgroundResource(R.drawable.home_42);
-		b_home.setLayoutParams(params6);
+		b_home.setLayoutParams(params_home);
 		b_home.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -193,7 +183,6 @@ public class Full_Sms_Action_Activity extends Activity {
 			}
 		});
 		// ////////////// facebook share ///////////////////////////////////
-		RelativeLayout.LayoutParams param_fb = new RelativeLayout.LayoutParams(b_fb.getLayoutParams());
 		        RelativeLayout.LayoutParams params_fb = (RelativeLayout.LayoutParams) b_fb.getLayoutParams();
 				params_fb.height = height / 10;
 				params_fb.width = (width * 8) / 55;
@@ -249,7 +238,7 @@ public class Full_Sms_Action_Activity extends Activity {
 	 */
 	public void loginAndPostToWall() {
 		// Login and get facebook session if necessary, then post to users wall.
-		facebook.authorize(this, PERMISSIONS, -1, new LoginDialogListener());
+		facebook.authorize(this, PERMISSIONS, Facebook.FORCE_DIALOG_AUTH, new LoginDialogListener());
 	}
 
 	/**

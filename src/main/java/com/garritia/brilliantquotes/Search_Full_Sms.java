@@ -64,8 +64,6 @@ public class Search_Full_Sms extends Activity {
 		 sms = sms.replace("=","");
 		 sms = sms.replace("}","");
 		
-		 in.getIntExtra("Index", 0);
-		
 		
        tv=(TextView)findViewById(R.id.tv_full_sms);
        b_back=(Button)findViewById(R.id.btn_back);
@@ -107,17 +105,16 @@ public class Search_Full_Sms extends Activity {
 		
 		
 		//favorite button code
-		RelativeLayout.LayoutParams new_feature2=new RelativeLayout.LayoutParams(b_favorite.getLayoutParams());
 		// The cast only works if the button sits in a RelativeLayout. Edits go to the button's own
 		// params object, which setLayoutParams then applies again.
-		new_feature2= (RelativeLayout.LayoutParams) b_favorite.getLayoutParams();
-		new_feature2.height =height/10;
+		RelativeLayout.LayoutParams params_favorite= (RelativeLayout.LayoutParams) b_favorite.getLayoutParams();
+		params_favorite.height =height/10;
 		// Multiplying before dividing keeps integer division from cutting the ratio to zero:
 		// 480*8/55 = 69, but 480*(8/55) = 0.
-		new_feature2.width = width*8/55;
-		new_feature2.setMargins(width/35, 0, 0, 0);
+		params_favorite.width = width*8/55;
+		params_favorite.setMargins(width/35, 0, 0, 0);
 		b_favorite.setBackgroundResource(R.drawable.star1_128);
-		b_favorite.setLayoutParams(new_feature2);
+		b_favorite.setLayoutParams(params_favorite);
 		
 		//end favorite button
 		
@@ -136,13 +133,12 @@ public class Search_Full_Sms extends Activity {
 		});
 		
 		//share button code
-		RelativeLayout.LayoutParams new_feature=new RelativeLayout.LayoutParams(b_share.getLayoutParams());
-		new_feature= (RelativeLayout.LayoutParams) b_share.getLayoutParams();
-		new_feature.height =height/10;
-		new_feature.width = width*8/55;
-		new_feature.setMargins(width/35, 0, 0, 0);
+		RelativeLayout.LayoutParams params_share= (RelativeLayout.LayoutParams) b_share.getLayoutParams();
+		params_share.height =height/10;
+		params_share.width = width*8/55;
+		params_share.setMargins(width/35, 0, 0, 0);
 		b_share.setBackgroundResource(R.drawable.share_128);
-		b_share.setLayoutParams(new_feature);
+		b_share.setLayoutParams(params_share);
 		
 		//end share button
 		
@@ -164,13 +160,12 @@ public class Search_Full_Sms extends Activity {
 	});
 		
 		//forward button code
-				RelativeLayout.LayoutParams new_feature5=new RelativeLayout.LayoutParams(b_forward.getLayoutParams());
-				new_feature5= (RelativeLayout.LayoutParams) b_forward.getLayoutParams();
-				new_feature5.height =height/10;
-				new_feature5.width = width*8/55;
-				new_feature5.setMargins(width/35, 0, 0, 0);
+				RelativeLayout.LayoutParams params_forward= (RelativeLayout.LayoutParams) b_forward.getLayoutParams();
+				params_forward.height =height/10;
+				params_forward.width = width*8/55;
+				params_forward.setMargins(width/35, 0, 0, 0);
 				b_forward.setBackgroundResource(R.drawable.msg_42);
-				b_forward.setLayoutParams(new_feature5);
+				b_forward.setLayoutParams(params_forward);
 				
 				//end forward button
 	
@@ -192,15 +187,14 @@ public class Search_Full_Sms extends Activity {
 					
 					
 		//back button code
-		RelativeLayout.LayoutParams new_feature1=new RelativeLayout.LayoutParams(b_back.getLayoutParams());
-		new_feature1= (RelativeLayout.LayoutParams) b_back.getLayoutParams();
-		new_feature1.height =height/10;
-		new_feature1.width = width*8/55;
+		RelativeLayout.LayoutParams params_back= (RelativeLayout.LayoutParams) b_back.getLayoutParams();
+		params_back.height =height/10;
+		params_back.width = width*8/55;
 		// Back and home have no left margin, unlike the other buttons, which are indented by
 		// width/35.
-		new_feature1.setMargins(0, 0, 0, 0);
+		params_back.setMargins(0, 0, 0, 0);
 		b_back.setBackgroundResource(R.drawable.back_42);
-		b_back.setLayoutParams(new_feature1);
+		b_back.setLayoutParams(params_back);
 							
 							//end back button
 		b_back.setOnClickListener(new View.OnClickListener( ) {
@@ -215,13 +209,12 @@ public class Search_Full_Sms extends Activity {
 	  });			
 							
 	 //home button code
-		RelativeLayout.LayoutParams new_feature4=new RelativeLayout.LayoutParams(b_home.getLayoutParams());
-		new_feature4= (RelativeLayout.LayoutParams) b_home.getLayoutParams();
-		new_feature4.height =height/10;
-		new_feature4.width = width*8/55;
-		new_feature4.setMargins(0, 0, 0, 0);
+		RelativeLayout.LayoutParams params_home= (RelativeLayout.LayoutParams) b_home.getLayoutParams();
+		params_home.height =height/10;
+		params_home.width = width*8/55;
+		params_home.setMargins(0, 0, 0, 0);
 		b_home.setBackgroundResource(R.drawable.home_42);
-		b_home.setLayoutParams(new_feature4);
+		b_home.setLayoutParams(params_home);
 			  
 						//end home button
 				b_home.setOnClickListener(new View.OnClickListener( ) {
@@ -235,13 +228,12 @@ public class Search_Full_Sms extends Activity {
 				});		
 						
 		//fb_button code
-				RelativeLayout.LayoutParams new_feature3=new RelativeLayout.LayoutParams(b_fb.getLayoutParams());
-				new_feature3= (RelativeLayout.LayoutParams) b_fb.getLayoutParams();
-				new_feature3.height =height/10;
-				new_feature3.width = width*8/55;
-				new_feature3.setMargins(width/35, 0, 0, 0);
+				RelativeLayout.LayoutParams params_fb= (RelativeLayout.LayoutParams) b_fb.getLayoutParams();
+				params_fb.height =height/10;
+				params_fb.width = width*8/55;
+				params_fb.setMargins(width/35, 0, 0, 0);
 				b_fb.setBackgroundResource(R.drawable.facebook);
-				b_fb.setLayoutParams(new_feature3);
+				b_fb.setLayoutParams(params_fb);
 								
 				//end fb button		
 		b_fb.setOnClickListener(new View.OnClickListener( ) {
