@@ -662,13 +662,13 @@ public class Common_List_Activity extends Activity {
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 
-				// arg2 is the clicked row's position, which equals the position in common_category
-				// because rows are added in array order. Every branch, including default, starts
-				// the same activity with the same extra, so all positions behave the same way.
-				switch (arg2) {
+				// The clicked row's position equals the position in common_category because rows
+				// are added in array order. Every branch, including default, starts the same
+				// activity with the same extra, so all positions behave the same way.
+				switch (position) {
 				case 0:
 
 					Intent in4 = new Intent(Common_List_Activity.this,
@@ -677,28 +677,28 @@ public class Common_List_Activity extends Activity {
 					// index and the array are not forwarded, so the receiving activity gets a
 					// position inside the current list, such as 2 for the third row, and not the
 					// category number.
-					in4.putExtra("Index", arg2);
+					in4.putExtra("Index", position);
 					startActivity(in4);
 					break;
 				case 1:
 
 					Intent in5 = new Intent(Common_List_Activity.this,
 							Full_Sms_Action_Activity.class);
-					in5.putExtra("Index", arg2);
+					in5.putExtra("Index", position);
 					startActivity(in5);
 					break;
 				case 2:
 
 					Intent in6 = new Intent(Common_List_Activity.this,
 							Full_Sms_Action_Activity.class);
-					in6.putExtra("Index", arg2);
+					in6.putExtra("Index", position);
 					startActivity(in6);
 					break;
 				default:
 
 					Intent in7 = new Intent(Common_List_Activity.this,
 							Full_Sms_Action_Activity.class);
-					in7.putExtra("Index", arg2);
+					in7.putExtra("Index", position);
 					startActivity(in7);
 					break;
 

@@ -6007,26 +6007,24 @@ String[] category_university = {};
 	
 	list.setOnItemClickListener(new AdapterView.OnItemClickListener()
 	{
-		public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) 
+		public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
 		{
-			// arg2 is the clicked row's position. No header views are added to this list, so it
-			// equals the index into aList and sub_category.
-			String[] s=sub_category[arg2];
-			size=s.length;
+			// No header views are added to this list, so the clicked row's position equals the
+			// index into aList and sub_category.
+			size=sub_category[position].length;
 			array=new String[size];
 			// This copies element by element into a new array. The extra therefore carries a
 			// different array object than the category field, though the String elements
 			// themselves are shared.
 			for(int i=0;i<size;i++)
 			{
-				String s1=sub_category[arg2][i];
-				array[i]=s1;
+				array[i]=sub_category[position][i];
 			}
 			
 			Intent in=new Intent(Main_Sub_Category_Activity.this,Common_List_Activity.class);
 			// Extra keys are case-sensitive. "Index" and "Array" must match the names the
 			// receiving activity uses to read them.
-			in.putExtra("Index", arg2);
+			in.putExtra("Index", position);
 			in.putExtra("Array", array);
 			startActivity(in);
 		}

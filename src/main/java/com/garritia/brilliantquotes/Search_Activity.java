@@ -56,45 +56,45 @@ public class Search_Activity extends Activity{
 		list.setOnItemClickListener(new OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int arg2, long arg3) {
-				switch (arg2) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
+				switch (position) {
 				case 0:
 					Intent in1=new Intent(Search_Activity.this,Search_Full_Sms.class);
 					// Each row is a HashMap, so this sends the map's text form, e.g. a row holding
 					// "Be kind" is sent as "{=Be kind}".
-					in1.putExtra("SMS", ""+list.getItemAtPosition(arg2));
-					in1.putExtra("Index", arg2);
+					in1.putExtra("SMS", ""+list.getItemAtPosition(position));
+					in1.putExtra("Index", position);
 					startActivity(in1);
 
 					break;
 				case 1:
 					Intent in2=new Intent(Search_Activity.this,Search_Full_Sms.class);
-					in2.putExtra("SMS", ""+list.getItemAtPosition(arg2));
-					in2.putExtra("Index", arg2);
+					in2.putExtra("SMS", ""+list.getItemAtPosition(position));
+					in2.putExtra("Index", position);
 					startActivity(in2);
 					break;
 				// Positions 2 to 4 send no "Index" extra; every other position sends its own
 				// position.
 				case 2:
 					Intent in3=new Intent(Search_Activity.this,Search_Full_Sms.class);
-					in3.putExtra("SMS", ""+list.getItemAtPosition(arg2));
+					in3.putExtra("SMS", ""+list.getItemAtPosition(position));
 					startActivity(in3);
 					break;
 				case 3:
 					Intent in4=new Intent(Search_Activity.this,Search_Full_Sms.class);
-					in4.putExtra("SMS", ""+list.getItemAtPosition(arg2));
+					in4.putExtra("SMS", ""+list.getItemAtPosition(position));
 					startActivity(in4);	
 					break;
 				case 4:
 					Intent in5=new Intent(Search_Activity.this,Search_Full_Sms.class);
-					in5.putExtra("SMS", ""+list.getItemAtPosition(arg2));
+					in5.putExtra("SMS", ""+list.getItemAtPosition(position));
 					startActivity(in5);	
 					break;
 				default:
 					Intent in11=new Intent(Search_Activity.this,Search_Full_Sms.class);
-					in11.putExtra("SMS", ""+list.getItemAtPosition(arg2));
-					in11.putExtra("Index", arg2);
+					in11.putExtra("SMS", ""+list.getItemAtPosition(position));
+					in11.putExtra("Index", position);
 					startActivity(in11);
 					
 				}
@@ -129,9 +129,8 @@ public class Search_Activity extends Activity{
 					// If nothing matches, no new adapter is set and the list keeps what it showed
 					// before.
 					aList=new ArrayList<HashMap<String, String>>();
-					for (String item: sms)
+					for (String s: sms)
 					{
-						String s= item;
 						// This is a case-sensitive substring test, so a single letter matches any
 						// quote containing it.
 						if (s.contains(sms_title))

@@ -32,7 +32,7 @@ public class MyDb extends SQLiteOpenHelper {
 	}
 
 	@Override
-	public void onUpgrade(SQLiteDatabase sqLite, int arg1, int arg2) {
+	public void onUpgrade(SQLiteDatabase sqLite, int oldVersion, int newVersion) {
 
 	}
 
